@@ -66,9 +66,7 @@ public class Main extends JavaPlugin {
                 }
             }
         }
-        // Always false, even after a successful /hub or /sethub, so Bukkit also shows the
-        // command's usage text from plugin.yml.
-        return false;
+        return true;
     }
 
 }
