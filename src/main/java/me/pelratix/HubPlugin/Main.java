@@ -48,9 +48,7 @@ public class Main extends JavaPlugin {
             if (sender.hasPermission("hubteleporter.hub")) {
                 Player player = (Player) sender;
 
-                if (cmd.getName().equalsIgnoreCase("hub")) {
-                    // Until /sethub has stored "spawn", the config may have no value here for
-                    // decode to split.
+                if (cmd.getName().equalsIgnoreCase("hub") && this.getConfig().getString("spawn") != null) {
                     player.teleport(decode(this.getConfig().getString("spawn")));
                     player.sendMessage(ChatColor.translateAlternateColorCodes('&', message));
                 }
